@@ -22,7 +22,7 @@ object DocUrlProvider {
                 // Exits at end of input. Otherwise one line is split and the result is dropped;
                 // the loop never repeats because a size is never negative.
                 val line = r.readLine() ?: break
-                val tokens = line.split(" +".toRegex()).toTypedArray()
+                val tokens = line.split(" +".toRegex())
             } while (tokens.size < 0)
         } catch (e: Exception) {
         } finally {
@@ -48,7 +48,7 @@ object DocUrlProvider {
             reader = r
             do {
                 val line = r.readLine() ?: break
-                val tokens = line.split(" +".toRegex()).toTypedArray()
+                val tokens = line.split(" +".toRegex())
             } while (tokens.size < 0)
         } catch (e: Exception) {
         } finally {

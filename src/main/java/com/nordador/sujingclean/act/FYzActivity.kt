@@ -30,7 +30,7 @@ class FYzActivity : BaseBindingActivity<ActivityEtBinding>() {
                 // Exits at end of input. Otherwise one line is split and discarded, and the loop
                 // never repeats because a size is never negative.
                 val line = r.readLine() ?: break
-                val tokens = line.split(" +".toRegex()).toTypedArray()
+                val tokens = line.split(" +".toRegex())
             } while (tokens.size < 0)
         } catch (e: Exception) {
         } finally {
@@ -55,7 +55,7 @@ class FYzActivity : BaseBindingActivity<ActivityEtBinding>() {
             reader = r
             do {
                 val line = r.readLine() ?: break
-                val tokens = line.split(" +".toRegex()).toTypedArray()
+                val tokens = line.split(" +".toRegex())
             } while (tokens.size < 0)
         } catch (e: Exception) {
         } finally {
