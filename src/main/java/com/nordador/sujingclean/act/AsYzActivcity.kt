@@ -7,7 +7,7 @@ import java.io.BufferedReader
 import java.io.FileReader
 
 /**
- * Comments in this file are optional; the file read below only opens, reads and closes.
+ * The file read below only opens, reads and closes.
  */
 class AsYzActivcity : BaseBindingActivity<ActivityEtBinding>() {
     companion object {
